@@ -1,6 +1,7 @@
 package net.mcreator.themanfromthecorruptedfile.init;
 
 import net.mcreator.themanfromthecorruptedfile.world.inventory.CorruptedPaperGUIMenu;
+import net.mcreator.themanfromthecorruptedfile.world.inventory.CraftinguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,4 +15,5 @@ public class TheManFromTheCorruptedFileModMenus {
 	 * needs a constructor that accepts that buffer.
 	 */
 	public static final RegistryObject<MenuType<CorruptedPaperGUIMenu>> CORRUPTED_PAPER_GUI = REGISTRY.register("corrupted_paper_gui", () -> IForgeMenuType.create(CorruptedPaperGUIMenu::new));
+	public static final RegistryObject<MenuType<CraftinguiMenu>> CRAFTINGUI = REGISTRY.register("craftingui", () -> IForgeMenuType.create(CraftinguiMenu::new));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.themanfromthecorruptedfile.init;
 
 import net.mcreator.themanfromthecorruptedfile.client.gui.CorruptedPaperGUIScreen;
+import net.mcreator.themanfromthecorruptedfile.client.gui.CraftinguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +16,7 @@ public class TheManFromTheCorruptedFileModScreens {
 		// parallel across mods.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(TheManFromTheCorruptedFileModMenus.CORRUPTED_PAPER_GUI.get(), CorruptedPaperGUIScreen::new);
+			MenuScreens.m_96206_(TheManFromTheCorruptedFileModMenus.CRAFTINGUI.get(), CraftinguiScreen::new);
 		});
 	}
 }

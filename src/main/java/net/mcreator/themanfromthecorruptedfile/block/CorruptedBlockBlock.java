@@ -1,0 +1,10 @@
+package net.mcreator.themanfromthecorruptedfile.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedBlockBlock extends Block {
+	public CorruptedBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

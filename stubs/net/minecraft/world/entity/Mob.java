@@ -1,0 +1,35 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.f_46443_)
+			m_8099_();
+	}
+
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	public SoundEvent m_7515_() { return null; }
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, Object pos, Object random) { return true; }
+
+	public static class GoalSelector {
+		public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
+
+		public void m_25352_(int priority, Object goal) { goals.add(Map.entry(priority, goal)); }
+	}
+}

@@ -12,7 +12,6 @@ public abstract class Player extends Entity {
 	protected Player(boolean clientSide) { super(null, new Level(clientSide)); }
 	public Inventory m_150109_() { return inventory; }
 
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = null;

@@ -18,6 +18,5 @@ public class Block implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-
 	public Item asItem() { return item; }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 
-// Plays the host: loads the mod through the stand-in, then one short game, a line for each job.
+// Plays the host: loads the mod, then one short game, a line for each job.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		System.out.println(play());
@@ -40,14 +40,15 @@ public class Example {
 		while (!man.m_21224_())
 			man.m_6469_(new DamageSource(DamageTypes.f_268433_), 100);
 		var packet = (PlayMessages.SpawnEntity) man.m_5654_();
-		var seen = (Mob) packet.type().customClientSpawn(packet, minecraft.f_91074_.m_9236_());
-		var renderer = ((EntityRendererProvider<Mob>) EntityRenderersEvent.PROVIDERS.get(seen.m_6095_())).create(new EntityRendererProvider.Context());
+		var seen = packet.type().customClientSpawn(packet, minecraft.f_91074_.m_9236_());
+		var renderer = EntityRenderersEvent.PROVIDERS.get(seen.m_6095_()).create(new EntityRendererProvider.Context());
 		lines += ", dies dropping " + name(((BlockItem) world.drops.get(0).m_41720_()).getBlock()) + ", client copy " + name(seen) + " drawn with " + renderer.m_5478_(seen);
-		lines += "\nhe spawns in light " + SpawnPlacements.m_217074_(man.m_6095_(), world, null, null, null);
+		var type = man.m_6095_();
+		lines += "\nhe spawns in light " + SpawnPlacements.m_217074_(type, world, null, null, null);
 		world.light = 7;
-		lines += ", in the dark " + SpawnPlacements.m_217074_(man.m_6095_(), world, null, null, null);
+		lines += ", in the dark " + SpawnPlacements.m_217074_(type, world, null, null, null);
 		world.difficulty = Difficulty.PEACEFUL;
-		lines += ", on peaceful " + SpawnPlacements.m_217074_(man.m_6095_(), world, null, null, null);
+		lines += ", on peaceful " + SpawnPlacements.m_217074_(type, world, null, null, null);
 
 		CORRUPTED_PAPER.get().m_7203_(world, player, InteractionHand.MAIN_HAND);
 		var graphics = new GuiGraphics();

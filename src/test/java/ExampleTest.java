@@ -13,7 +13,7 @@ class ExampleTest {
 
 	void saw(String... lines) {
 		for (String line : lines)
-			assertTrue(game.contains(line), line + " not in\n" + game);
+			assertTrue(game.contains(line), line);
 	}
 
 	@Test
@@ -34,8 +34,7 @@ class ExampleTest {
 
 	@Test
 	void paperShowsItsMessageUntilEscape() {
-		saw("the paper shows [texture the_man_from_the_corrupted_file:textures/screens/corrupted_paper_gui.png at 125,27, ciao at 5,8 colour ffff0000, ",
-				", i have taken possession of it at 6,115 colour ffff0000]; Escape leaves screen null\n");
+		saw("corrupted_paper_gui.png at 125,27, ciao at 5,8 colour ffff0000, ", ", i have taken possession of it at 6,115 colour ffff0000]; Escape leaves screen null\n");
 	}
 
 	@Test

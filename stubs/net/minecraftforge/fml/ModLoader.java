@@ -1,9 +1,8 @@
-// Stand-in: loads the mod named in META-INF/mods.toml.
+// Stand-in: the mod loader.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
 
-import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
 
@@ -34,7 +33,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
-		Component.lang.putAll(new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8"), Map.class));
+		Component.lang.putAll(new Gson().fromJson(Files.newBufferedReader(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		bus.registers.forEach(DeferredRegister::createEntries);
 		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			bus.post(event);

@@ -1,4 +1,4 @@
-// Stand-in: records what is drawn as text lines.
+// Stand-in: records what is drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -28,8 +26,6 @@ public abstract class Mob extends LivingEntity {
 	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, Object pos, Object random) { return true; }
 
 	public static class GoalSelector {
-		public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
-
-		public void m_25352_(int priority, Object goal) { goals.add(Map.entry(priority, goal)); }
+		public void m_25352_(int priority, Object goal) {}
 	}
 }

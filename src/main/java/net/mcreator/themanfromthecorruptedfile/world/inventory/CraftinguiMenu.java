@@ -38,9 +38,9 @@ public class CraftinguiMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 40 + (si % 9) * 18, 8 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 32 + 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 40 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 32 + 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 40 + si * 18, 142));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class Example {
 		var player = minecraft.f_91074_.server;
 		var world = player.m_9236_();
 		var man = (Mob) ((ForgeSpawnEggItem) THE_MAN_FROM_THE_CORRUPTED_FILE_SPAWN_EGG.get()).m_43228_(null).m_20615_(world);
-		lines += "\nthe man: health " + man.m_21223_() + ", hurt by fire " + man.m_6469_(new DamageSource(DamageTypes.f_268631_), 500);
+		lines += "\nthe man: health " + man.m_21223_() + ", sound " + man.m_7515_().m_11660_().m_135815_() + ", hurt by fire " + man.m_6469_(new DamageSource(DamageTypes.f_268631_), 500);
 		while (!man.m_21224_())
 			man.m_6469_(new DamageSource(DamageTypes.f_268433_), 100);
 		var packet = (PlayMessages.SpawnEntity) man.m_5654_();

@@ -23,8 +23,8 @@ class ExampleTest {
 
 	@Test
 	void theManRefusesFireDropsACorruptedBlockAndSpawnsOnTheClient() {
-		saw("the man: health 500.0, hurt by fire false, dies dropping CorruptedBlockBlock, client copy TheManFromTheCorruptedFileEntity drawn with "
-				+ "the_man_from_the_corrupted_file:textures/entities/the_man_from_the_corrupted_file.png\n");
+		saw("the man: health 500.0, sound themanfromthecorruptedfile_jumpscare, hurt by fire false, dies dropping CorruptedBlockBlock, client copy "
+				+ "TheManFromTheCorruptedFileEntity drawn with the_man_from_the_corrupted_file:textures/entities/the_man_from_the_corrupted_file.png\n");
 	}
 
 	@Test

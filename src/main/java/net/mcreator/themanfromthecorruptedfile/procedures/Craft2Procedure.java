@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Craft2Procedure {
 	/**
@@ -49,11 +48,11 @@ public class Craft2Procedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// This runs only after the seven input slots have each been given 7. Slot 1 then gets
+			// This runs only after the seven input slots have each had 7 taken. Slot 1 then gets
 			// exactly one ELEMENTAL_SWORD.
-			ItemStack _setstack_kill_item = new ItemStack((ItemLike) TheManFromTheCorruptedFileModItems.ELEMENTAL_SWORD.get()).m_41777_();
-			_setstack_kill_item.m_41764_(1);
-			((Slot) _slots.get(1)).m_5852_(_setstack_kill_item);
+			ItemStack _setstack = new ItemStack(TheManFromTheCorruptedFileModItems.ELEMENTAL_SWORD.get()).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 	}

@@ -19,9 +19,6 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
 	public void m_6075_() {}
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_20205_() { return type.width; }
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 	public boolean m_5825_() { return false; }

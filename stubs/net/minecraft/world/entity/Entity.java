@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -17,7 +16,7 @@ public abstract class Entity {
 
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
+	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public void m_6075_() {}
 	public float m_20205_() { return type.width; }
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
